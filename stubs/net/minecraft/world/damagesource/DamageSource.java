@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public record DamageSource(ResourceKey<DamageSource> type) {
+	public boolean m_276093_(ResourceKey<DamageSource> key) {
+		return key.equals(type);
+	}
+}
