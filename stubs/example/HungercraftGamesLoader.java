@@ -28,6 +28,6 @@ public class HungercraftGamesLoader {
 
 	public static void main(String[] args) {
 		List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, PAINTING_VARIANTS, POTIONS).forEach(registry -> System.out.println(registry.getKeys()));
-		TABS.forEach(tab -> System.out.println(tab.getTabKey().m_135782_() + ": " + tab.getEntries().stream().map(ITEMS::getKey).toList()));
+		TABS.forEach(tab -> System.out.println(tab.getTabKey().m_135782_() + ": " + ITEMS.getKeys().stream().filter(key -> tab.getEntries().contains(ITEMS.getValue(key))).toList()));
 	}
 }

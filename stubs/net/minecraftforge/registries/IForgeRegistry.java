@@ -12,10 +12,6 @@ public class IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return getKeys().stream().filter(key -> entries.get(key) == value).findFirst().get();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

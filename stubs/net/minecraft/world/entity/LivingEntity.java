@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return EntityType.ATTRIBUTES.getOrDefault(type, new AttributeSupplier(Map.of())).m_22245_(attribute);
+		return EntityType.ATTRIBUTES.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()).m_22245_(attribute);
 	}
 
 	public float m_21223_() {

@@ -56,8 +56,8 @@ class HungercraftGamesModTest {
 
 	@Test
 	void mobsHaveAttributesAndSpawnRules() {
-		var wasp = AVISPAMODIFICADA.get().m_20615_(level);
-		assertEquals(List.of(15.0, 4.0, 2.5, 0.5, 10.0, 0.5), Stream.of(f_22276_, f_22281_, f_22284_, f_22279_, f_22277_, f_22280_).map(wasp::m_21133_).toList());
+		assertEquals(List.of(15.0, 4.0, 2.5, 0.5, 10.0, 0.5),
+				Stream.of(f_22276_, f_22281_, f_22284_, f_22279_, f_22277_, f_22280_).map(AVISPAMODIFICADA.get().m_20615_(level)::m_21133_).toList());
 		for (var type : List.of(AVISPAMODIFICADA.get(), PERROMODIFICADO.get()))
 			assertTrue(SpawnPlacements.m_217074_(type, level, null, null, null) && !SpawnPlacements.m_217074_(type, new Level(null, Difficulty.PEACEFUL), null, null, null));
 	}
@@ -130,7 +130,7 @@ class HungercraftGamesModTest {
 	@Test
 	void ballaGrowsOnlyInTheOverworld() {
 		var feature = (BallaFeature) HungercraftGamesModFeatures.BALLA.get();
-		var nether = new Level(new ResourceKey<>(null), Difficulty.NORMAL);
+		var nether = new Level(new ResourceKey<>("the_nether"), Difficulty.NORMAL);
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> level)) && !feature.m_142674_(new FeaturePlaceContext<>(() -> nether)));
 	}
 

@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation();
-	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation();
+	public static final ModelPart f_171277_ = new ModelPart();
+	public static final ModelPart f_171205_ = new ModelPart();
 }

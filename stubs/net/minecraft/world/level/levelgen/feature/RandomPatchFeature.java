@@ -1,11 +1,10 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+	public RandomPatchFeature(Object codec) {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
