@@ -73,6 +73,8 @@ class HungercraftGamesModTest {
 		hunt.m_8056_();
 		assertEquals(List.of(player.m_20299_(1).f_82480_, 2.0), List.of(wasp.m_21566_().f_24976_, wasp.m_21566_().f_24978_));
 		hunt.m_8037_();
+		wasp.m_6034_(0, 9, 0);
+		hunt.m_8037_();
 		assertEquals(16, player.m_21223_());
 		assertInstanceOf(NearestAttackableTargetGoal.class, target.getKey());
 		assertEquals(2, target.getValue());

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
-		super(new EntityType<Player>(null, 0.6f, 1.8f), level);
+		super(new EntityType<>(null, 0.6f, 1.8f), level);
 	}
 }
