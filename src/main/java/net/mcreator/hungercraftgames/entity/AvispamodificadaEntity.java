@@ -85,7 +85,7 @@ public class AvispamodificadaEntity extends Monster {
 			public void m_8056_() {
 				LivingEntity livingentity = AvispamodificadaEntity.this.m_5448_();
 				Vec3 vec3d = livingentity.m_20299_(1);
-				AvispamodificadaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 2);
+				AvispamodificadaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2);
 			}
 
 			public void m_8037_() {
@@ -96,7 +96,7 @@ public class AvispamodificadaEntity extends Monster {
 					double distanceSq = AvispamodificadaEntity.this.m_20280_(livingentity);
 					if (distanceSq < 10) {
 						Vec3 vec3d = livingentity.m_20299_(1);
-						AvispamodificadaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 2);
+						AvispamodificadaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2);
 					}
 				}
 			}
@@ -130,17 +130,17 @@ public class AvispamodificadaEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_sonido"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_sonido"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_golpeada"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_golpeada"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_muere"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_muere"));
 	}
 
 	public boolean m_142535_(float l, float d, DamageSource source) {

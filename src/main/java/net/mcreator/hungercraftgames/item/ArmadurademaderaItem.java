@@ -22,7 +22,7 @@ public abstract class ArmadurademaderaItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:armor_madera"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:armor_madera"));
 			}
 
 			public Ingredient m_6230_() {
