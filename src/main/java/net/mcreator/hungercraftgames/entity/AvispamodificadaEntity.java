@@ -71,11 +71,7 @@ public class AvispamodificadaEntity extends Monster {
 			}
 
 			public boolean m_8036_() {
-				if (AvispamodificadaEntity.this.m_5448_() != null && !AvispamodificadaEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return AvispamodificadaEntity.this.m_5448_() != null && !AvispamodificadaEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
