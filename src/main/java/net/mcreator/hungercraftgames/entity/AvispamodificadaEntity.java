@@ -139,7 +139,7 @@ public class AvispamodificadaEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hungercraft_games:avispa_modificada_muere"));
 	}
 
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
